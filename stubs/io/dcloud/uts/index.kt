@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime that loads the plug-in: only the members Index.kt calls.
+// Stand-in for the uni-app x runtime: only the members Index.kt calls.
 package io.dcloud.uts
 
 import android.content.Context

@@ -33,11 +33,11 @@ val wxMiniPay = fun(options : UTSJSONObject){
 		// the channel expects.
 		unifyPayRequest.payData = JSON.stringify(options)
 		console.warn(unifyPayRequest)
-		// Without a current activity the cast to Context throws; the catch below only logs it, so
-		// the caller gets no error.
+		// Without a current activity the cast to Context throws; the catch logs and rethrows it.
 		UnifyPayPlugin.getInstance(UTSAndroid.getUniActivity() as Context).sendPayRequest(unifyPayRequest);	
 	} catch (e:Exception){
 		console.error("payerror",e)
+		throw e
 	}
 }
 val aliMiniPay = fun(options : UTSJSONObject){
@@ -51,13 +51,14 @@ val aliMiniPay = fun(options : UTSJSONObject){
 		UnifyPayPlugin.getInstance(UTSAndroid.getUniActivity() as Context).sendPayRequest(unifyPayRequest);	
 	} catch (e:Exception){
 		console.error("payerror",e)
+		throw e
 	}
 }
 /**
  * 微信小程序支付（JS API）
  */
 fun wxMiniPayByJs(options: UTSJSONObject){
-	// Returns nothing, so payment failures show up only in the log.
+	// Returns nothing; a failed send throws.
 	wxMiniPay(options);
 }
 /**

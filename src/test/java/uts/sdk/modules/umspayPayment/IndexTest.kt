@@ -8,7 +8,7 @@ import org.junit.Test
 class IndexTest {
 	@Test
 	fun paysOnTheChannelAsked() {
-		wxMiniPayByJs(UTSJSONObject())
+		listOf(::wxMiniPayByJs, ::aliMiniPayByJs).forEach { assertThrows(Exception::class.java) { it(UTSJSONObject()) } }
 		assertNull(UnifyPayPlugin.lastRequest)
 		main(arrayOf("wx", "orderId=A1"))
 		assertEquals("05", UnifyPayPlugin.lastRequest?.payChannel)
